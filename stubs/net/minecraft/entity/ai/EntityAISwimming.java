@@ -1,0 +1,9 @@
+// Stand-in for a Minecraft AI task.
+package net.minecraft.entity.ai;
+
+public class EntityAISwimming
+{
+	public EntityAISwimming(Object par1)
+	{
+	}
+}

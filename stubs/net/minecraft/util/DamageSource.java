@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource
+{
+	public DamageSource(String par1Str)
+	{
+	}
+}
