@@ -8,11 +8,7 @@ public class ModInfo
 	public static final String MODID = "brabevex";
 	public static final String NAME = "brabevex";
 	public static final String OFFICIAL_NAME = "Project Nova";
-	/**
-	 * Built from literals rather than the version fields above, so both must be kept in step by
-	 * hand.
-	 */
-	public static final String VERSION = 1 + "." + 2 + "." + 0;
+	public static final String VERSION = majorVersion + "." + minorVersion + "." + buildVersion;
 	public static final String CHANNEL = "brabevex";
 	public static final String PROXY_LOCATION = "brabevex.proxies";
 }
