@@ -28,13 +28,24 @@ public abstract class EntityMob
 		return par2 -> this.attributes[par1] = par2;
 	}
 
-	public boolean func_70097_a(DamageSource par1, float par2) { this.health -= par2; return true; }
+	public boolean func_70097_a(DamageSource par1, float par2)
+	{
+		this.health -= par2;
+		return true;
+	}
 
-	public void func_70636_d() { }
+	public void func_70636_d()
+	{
+	}
 
-	public int func_70658_aO() { return this.armour; }
+	public int func_70658_aO()
+	{
+		return this.armour;
+	}
 
-	protected void func_110147_ax() { }
+	protected void func_110147_ax()
+	{
+	}
 
 	public abstract int func_70070_b(float par1);
 	public abstract float func_70013_c(float par1);
